@@ -1,0 +1,5 @@
+package beldafen.simplepuzzle.classicnumberslide;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

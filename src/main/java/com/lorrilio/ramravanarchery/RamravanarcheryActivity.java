@@ -1,0 +1,9 @@
+package com.lorrilio.ramravanarchery;
+
+import org.love2d.android.GameActivity;
+
+/**
+ * Declares no members, so all behaviour comes unchanged from GameActivity.
+ */
+public class RamravanarcheryActivity extends GameActivity {
+}

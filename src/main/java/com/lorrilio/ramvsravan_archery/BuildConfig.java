@@ -1,0 +1,5 @@
+package com.lorrilio.ramvsravan_archery;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

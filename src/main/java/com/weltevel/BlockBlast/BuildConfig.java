@@ -1,0 +1,5 @@
+package com.weltevel.BlockBlast;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
