@@ -1,0 +1,9 @@
+package com.lorrilio.ramravanarchery;
+
+import apptest.LaunchTest;
+
+public class RamravanarcheryActivityTest extends LaunchTest {
+    public RamravanarcheryActivityTest() {
+        super(RamravanarcheryActivity.class);
+    }
+}

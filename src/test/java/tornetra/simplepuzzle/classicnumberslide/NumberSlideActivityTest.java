@@ -1,0 +1,9 @@
+package tornetra.simplepuzzle.classicnumberslide;
+
+import apptest.LaunchTest;
+
+public class NumberSlideActivityTest extends LaunchTest {
+    public NumberSlideActivityTest() {
+        super(NumberSlideActivity.class);
+    }
+}
